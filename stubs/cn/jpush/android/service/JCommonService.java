@@ -1,0 +1,14 @@
+// Stand-in for the JPush Android SDK's JCommonService, which no registry here serves:
+// a plain Service that JPush's core would bind to.
+package cn.jpush.android.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class JCommonService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

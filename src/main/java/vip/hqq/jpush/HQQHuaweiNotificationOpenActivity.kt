@@ -26,6 +26,7 @@ open class HQQHuaweiNotificationOpenActivity :Activity(){
             finish()
         } catch (e: JSONException) {
             e.printStackTrace()
+            finish()
         }
     }
 }

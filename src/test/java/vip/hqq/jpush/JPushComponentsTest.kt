@@ -3,7 +3,6 @@ package vip.hqq.jpush
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,13 +33,13 @@ class JPushComponentsTest {
     }
 
     @Test
-    fun opensNotificationWithoutExtrasAndRefusesBadJson() {
+    fun opensNotificationWithoutExtrasAndClosesOnBadJson() {
         val withoutExtras = open("""{"msg_id":"7"}""")
         assertEquals(listOf(withoutExtras to ""), app.handled)
 
         val bad = open("""{"msg_id":""")
         assertEquals(1, app.handled.size)
-        assertFalse(bad.isFinishing)
+        assertTrue(bad.isFinishing)
     }
 
     @Test

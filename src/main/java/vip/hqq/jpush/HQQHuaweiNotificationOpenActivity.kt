@@ -10,7 +10,6 @@ import org.json.JSONTokener
 open class HQQHuaweiNotificationOpenActivity :Activity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val intent = this.intent
         val dataStr = intent.dataString
         try {
             // The data string must hold a JSON object. Missing keys read as "" or 0.
